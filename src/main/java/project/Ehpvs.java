@@ -1,0 +1,4 @@
+package project;
+
+class Ehpvs extends Animal {
+}

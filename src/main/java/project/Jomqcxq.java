@@ -1,0 +1,4 @@
+package project;
+
+class Jomqcxq extends Animal {
+}

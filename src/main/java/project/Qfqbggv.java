@@ -1,0 +1,4 @@
+package project;
+
+class Qfqbggv extends Animal {
+}

@@ -1,0 +1,4 @@
+package project;
+
+class Xhgrxahcvt extends Animal {
+}

@@ -1,0 +1,4 @@
+package project;
+
+class Yjamqr extends Animal {
+}
